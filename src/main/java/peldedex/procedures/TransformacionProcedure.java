@@ -1,0 +1,31 @@
+/*
+ * This is the reverse swap of Transformacion2Procedure: it gives one ESPADAPLANTURA stack with
+ * giveItemToPlayer, then passes m_36022_ a predicate matching ACHAPLANTURAA and a count of 1; null
+ * or non-player entities do nothing.
+ */
+package peldedex.procedures;
+
+import peldedex.init.DivinatedAaxexModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TransformacionProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof Player _player) {
+            ItemStack _setstack = new ItemStack(DivinatedAaxexModItems.ESPADAPLANTURA.get());
+            _setstack.m_41764_((int) 1);
+            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+        }
+        if (entity instanceof Player _player) {
+            ItemStack _setstack = new ItemStack(DivinatedAaxexModItems.ACHAPLANTURAA.get());
+            // This stack is never given; it only supplies the item that each inventory stack is
+            // compared to by reference.
+            _player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+        }
+    }
+}
