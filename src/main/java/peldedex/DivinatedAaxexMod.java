@@ -4,6 +4,7 @@ import peldedex.init.DivinatedAaxexModBlocks;
 import peldedex.init.DivinatedAaxexModEntities;
 import peldedex.init.DivinatedAaxexModItems;
 import peldedex.init.DivinatedAaxexModTabs;
+import peldedex.network.CreativededButtonMessage;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -32,6 +33,7 @@ public class DivinatedAaxexMod {
 		DivinatedAaxexModBlocks.REGISTRY.register(bus);
 		DivinatedAaxexModItems.REGISTRY.register(bus);
 	  DivinatedAaxexModEntities.REGISTRY.register(bus);
+		addNetworkMessage(CreativededButtonMessage.class, CreativededButtonMessage::buffer, CreativededButtonMessage::new, CreativededButtonMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

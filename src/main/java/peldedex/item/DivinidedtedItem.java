@@ -1,0 +1,3 @@
+package peldedex.item;
+
+public class DivinidedtedItem extends TabItem {}
