@@ -32,7 +32,7 @@ public class DivinatedAaxexMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DivinatedAaxexModBlocks.REGISTRY.register(bus);
 		DivinatedAaxexModItems.REGISTRY.register(bus);
-	  DivinatedAaxexModEntities.REGISTRY.register(bus);
+		DivinatedAaxexModEntities.REGISTRY.register(bus);
 		addNetworkMessage(CreativededButtonMessage.class, CreativededButtonMessage::buffer, CreativededButtonMessage::new, CreativededButtonMessage::handler);
 	}
 
