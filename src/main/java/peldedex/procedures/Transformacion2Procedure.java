@@ -22,10 +22,7 @@ public class Transformacion2Procedure {
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(DivinatedAaxexModItems.ESPADAPLANTURA.get());
-            // This stack is never given; it only supplies the item that each inventory stack is
-            // compared to by reference.
-            _player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+            _player.m_150109_().m_36022_((p) -> DivinatedAaxexModItems.ESPADAPLANTURA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
         }
     }
 }
