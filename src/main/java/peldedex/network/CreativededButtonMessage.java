@@ -24,7 +24,7 @@ public record CreativededButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _player && buttonID >= 0 && buttonID < 3)
-			_player.m_143403_(new GameType[] {GameType.CREATIVE, GameType.SURVIVAL, GameType.SPECTATOR}[buttonID]);
+		if (entity instanceof ServerPlayer player && buttonID >= 0 && buttonID < 3)
+			player.m_143403_(new GameType[] {GameType.CREATIVE, GameType.SURVIVAL, GameType.SPECTATOR}[buttonID]);
 	}
 }

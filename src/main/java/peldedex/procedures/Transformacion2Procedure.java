@@ -16,13 +16,13 @@ public class Transformacion2Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(DivinatedAaxexModItems.ACHAPLANTURAA.get());
-            _setstack.m_41764_(1);
-            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+        if (entity instanceof Player player) {
+            ItemStack stack = new ItemStack(DivinatedAaxexModItems.ACHAPLANTURAA.get());
+            stack.m_41764_(1);
+            ItemHandlerHelper.giveItemToPlayer(player, stack);
         }
-        if (entity instanceof Player _player) {
-            _player.m_150109_().m_36022_((p) -> DivinatedAaxexModItems.ESPADAPLANTURA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+        if (entity instanceof Player player) {
+            player.m_150109_().m_36022_((p) -> DivinatedAaxexModItems.ESPADAPLANTURA.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
         }
     }
 }
